@@ -1,0 +1,7 @@
+package com.jalbevo.zotvbox.model;
+
+/**
+ * No fields or methods, so instances carry no state.
+ */
+public class VODDBModel {
+}
