@@ -1,20 +1,20 @@
 package com.jalbevo.zotvbox.model;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.v_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 public class DataBaseViewModel extends ViewModel {
-    public final x_2 liveData = new x_2();
+    public final MutableLiveData<LiveDataModel> liveData = new MutableLiveData<>();
 
     /**
-     * Returns the same object as the public liveData field, only typed as v_2.
+     * Returns the same object as the public liveData field, only typed as LiveData.
      */
-    public v_2 getLiveData(){
+    public LiveData<LiveDataModel> getLiveData(){
         return liveData;
     }
 
     public void setModel(LiveDataModel model){
-        liveData.o(model);
+        liveData.setValue(model);
     }
 }
