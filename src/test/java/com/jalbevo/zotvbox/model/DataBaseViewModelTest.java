@@ -20,9 +20,7 @@ public class DataBaseViewModelTest {
         viewModel.getLiveData().observeForever(received::add);
 
         LiveDataModel first = new LiveDataModel();
-        first.setIndex(3);
         LiveDataModel second = new LiveDataModel();
-        second.setIndex(7);
         viewModel.setModel(first);
         viewModel.setModel(second);
 
