@@ -20,10 +20,10 @@ public class EpisodesUsingSinglton {
         return instance;
     }
     public List getSeasons() {
-        return this.episodes;
+        return this.seasons;
     }
     public List getEpisodes() {
-        return this.seasons;
+        return this.episodes;
     }
 
     /**
@@ -34,11 +34,11 @@ public class EpisodesUsingSinglton {
     }
 
     public void setSeasons(List seasons) {
-        this.episodes = seasons;
+        this.seasons = seasons;
     }
 
     public void setEpisodes(List episodes) {
-        this.seasons = episodes;
+        this.episodes = episodes;
     }
 
     public void setDownloads(ArrayList downloads) {

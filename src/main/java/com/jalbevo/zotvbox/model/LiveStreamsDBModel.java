@@ -2,6 +2,7 @@ package com.jalbevo.zotvbox.model;
 
 import java.text.Normalizer;
 import java.util.ArrayList;
+import java.util.Locale;
 import java.util.regex.Pattern;
 
 /**
@@ -230,9 +231,8 @@ public class LiveStreamsDBModel extends ArrayList<LiveStreamsDBModel> {
         String normalized = Normalizer.normalize(input,Normalizer.Form.NFD);
         Pattern pattern = Pattern.compile("\\p{InCombiningDiacriticalMarks}+");
         String temp = pattern.matcher(normalized).replaceAll("");
-        // toLowerCase uses the default locale, so the result can differ between devices with
-        // different locales.
-        return temp.toLowerCase();
+        // Locale.ROOT keeps the result the same on every device, whatever its locale.
+        return temp.toLowerCase(Locale.ROOT);
     }
 
     public String getTitle() {

@@ -21,15 +21,14 @@ public class StalkerLiveFavIdsSingleton {
     }
 
     /**
-     * When favIds is null, each call returns a new empty list that is never stored, so items added
-     * to it are lost.
+     * When favIds is null, a new empty list is stored and returned, so items added to it are kept.
      */
     public List getFavIds() {
 
         if(this.favIds!=null) {
             return this.favIds;
         } else {
-            return new ArrayList();
+            return this.favIds = new ArrayList();
         }
     }
 

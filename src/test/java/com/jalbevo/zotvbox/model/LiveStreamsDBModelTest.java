@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
+import java.util.Locale;
 import org.junit.Test;
 
 public class LiveStreamsDBModelTest {
@@ -14,6 +15,19 @@ public class LiveStreamsDBModelTest {
         stream.setName("Télé ÉLAN Ñandú");
         assertEquals("Télé ÉLAN Ñandú", stream.getName());
         assertEquals("tele elan nandu", stream.getNormalizedName());
+    }
+
+    @Test
+    public void searchFormIsTheSameUnderATurkishLocale() {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(new Locale("tr", "TR"));
+        try {
+            LiveStreamsDBModel stream = new LiveStreamsDBModel();
+            stream.setName("TRT HABER INFO");
+            assertEquals("trt haber info", stream.getNormalizedName());
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     @Test

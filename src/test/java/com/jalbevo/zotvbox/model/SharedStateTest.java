@@ -25,6 +25,8 @@ public class SharedStateTest {
         EpisodesUsingSinglton.getInstance().setEpisodes(episodes);
         assertSame(seasons, EpisodesUsingSinglton.getInstance().getSeasons());
         assertSame(episodes, EpisodesUsingSinglton.getInstance().getEpisodes());
+        assertSame(seasons, EpisodesUsingSinglton.getInstance().seasons);
+        assertSame(episodes, EpisodesUsingSinglton.getInstance().episodes);
 
         VodAllCategoriesSingleton.getInstance().setSearchQuery("matrix");
         assertEquals("matrix", VodAllCategoriesSingleton.getInstance().getSearchQuery());
@@ -40,9 +42,11 @@ public class SharedStateTest {
     }
 
     @Test
-    public void favIdsFallBackToAnEmptyList() {
+    public void favIdsFallBackToAnEmptyListThatKeepsAddedIds() {
         StalkerLiveFavIdsSingleton.getInstance().setFavIds(null);
         assertTrue(StalkerLiveFavIdsSingleton.getInstance().getFavIds().isEmpty());
+        StalkerLiveFavIdsSingleton.getInstance().getFavIds().add("1234");
+        assertEquals(Arrays.asList("1234"), StalkerLiveFavIdsSingleton.getInstance().getFavIds());
         StalkerLiveFavIdsSingleton.instance = null;
     }
 }
