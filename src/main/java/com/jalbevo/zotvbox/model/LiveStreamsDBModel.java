@@ -230,9 +230,8 @@ public class LiveStreamsDBModel extends ArrayList<LiveStreamsDBModel> {
         // ends as "elan". Letters with no decomposition, such as "ø", stay as they are.
         String normalized = Normalizer.normalize(input,Normalizer.Form.NFD);
         Pattern pattern = Pattern.compile("\\p{InCombiningDiacriticalMarks}+");
-        String temp = pattern.matcher(normalized).replaceAll("");
         // Locale.ROOT keeps the result the same on every device, whatever its locale.
-        return temp.toLowerCase(Locale.ROOT);
+        return pattern.matcher(normalized).replaceAll("").toLowerCase(Locale.ROOT);
     }
 
     public String getTitle() {
