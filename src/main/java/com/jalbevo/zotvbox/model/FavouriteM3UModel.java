@@ -46,8 +46,8 @@ public class FavouriteM3UModel {
     /**
      * Stores into name and leaves title untouched.
      */
-    public void setName(String title) {
-        this.name = title;
+    public void setName(String name) {
+        this.name = name;
     }
 
     public void setPosition(int position) {

@@ -56,8 +56,8 @@ public class MultiUserDBModel {
         this.portalUrl = portalUrl;
     }
 
-    public void setMacAddress(String macAdress) {
-        this.macAddress = macAdress;
+    public void setMacAddress(String macAddress) {
+        this.macAddress = macAddress;
     }
 
     public void setName(String name) {
